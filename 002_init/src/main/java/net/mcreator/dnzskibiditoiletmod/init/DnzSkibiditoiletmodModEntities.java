@@ -10,15 +10,22 @@ import net.mcreator.dnzskibiditoiletmod.entity.GToiletP1Entity;
 import net.mcreator.dnzskibiditoiletmod.entity.GToiletP2Entity;
 import net.mcreator.dnzskibiditoiletmod.entity.GToiletP3Entity;
 import net.mcreator.dnzskibiditoiletmod.entity.GlitchToiletEntity;
+import net.mcreator.dnzskibiditoiletmod.entity.HolyToiletEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.HydraToiletEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.HydraTukurukProjectileEntity;
+import net.mcreator.dnzskibiditoiletmod.entity.InfectedCameramanEntity;
+import net.mcreator.dnzskibiditoiletmod.entity.InfectedSpeakermanEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.LargeCameramanEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.LargeSpeakermanEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.LargeTvManEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.LargeTvManProjectileEntity;
+import net.mcreator.dnzskibiditoiletmod.entity.MechanicalHammerProjectileEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.MediumSkibidiToiletEntity;
+import net.mcreator.dnzskibiditoiletmod.entity.ParasiteToiletEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.RifleAmmoEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.RocketToiletEntity;
+import net.mcreator.dnzskibiditoiletmod.entity.ScientistToilet2Entity;
+import net.mcreator.dnzskibiditoiletmod.entity.ScientistToiletEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.SkibidiStrider2Entity;
 import net.mcreator.dnzskibiditoiletmod.entity.SkibidiStriderEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.SkibidiToiletEntity;
@@ -29,6 +36,7 @@ import net.mcreator.dnzskibiditoiletmod.entity.StriderSpeakerEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.StriderWofferSoundProjectileEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.TTMProjEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.TitanCameramanEntity;
+import net.mcreator.dnzskibiditoiletmod.entity.TitanCameramanV2Entity;
 import net.mcreator.dnzskibiditoiletmod.entity.TitanSpeakermanArrowProjectileEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.TitanSpeakermanEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.TitanSpeakermanLaserProjectileEntity;
@@ -36,6 +44,8 @@ import net.mcreator.dnzskibiditoiletmod.entity.TitanTVManEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.TripleToiletBossEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.TvmanEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.TvmanHypnoProjectileProjectileEntity;
+import net.mcreator.dnzskibiditoiletmod.entity.UTCMProjectileEntity;
+import net.mcreator.dnzskibiditoiletmod.entity.VaccumToiletEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.YellowAmmo2ProjectileEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.YellowAmmo3Entity;
 import net.mcreator.dnzskibiditoiletmod.entity.YellowAmmoProjectileEntity;
@@ -150,6 +160,30 @@ public class DnzSkibiditoiletmodModEntities {
 	public static final RegistryObject<EntityType<GlitchToiletEntity>> GLITCH_TOILET = register("glitch_toilet",
 			EntityType.Builder.<GlitchToiletEntity>m_20704_(GlitchToiletEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GlitchToiletEntity::new).m_20699_(0.7f, 1.5f));
+	public static final RegistryObject<EntityType<TitanCameramanV2Entity>> TITAN_CAMERAMAN_V_2 = register("titan_cameraman_v_2",
+			EntityType.Builder.<TitanCameramanV2Entity>m_20704_(TitanCameramanV2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TitanCameramanV2Entity::new).m_20699_(0.7f, 1.9f));
+	public static final RegistryObject<EntityType<InfectedCameramanEntity>> INFECTED_CAMERAMAN = register("infected_cameraman",
+			EntityType.Builder.<InfectedCameramanEntity>m_20704_(InfectedCameramanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(InfectedCameramanEntity::new).m_20699_(0.7f, 1.8f));
+	public static final RegistryObject<EntityType<InfectedSpeakermanEntity>> INFECTED_SPEAKERMAN = register("infected_speakerman",
+			EntityType.Builder.<InfectedSpeakermanEntity>m_20704_(InfectedSpeakermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(InfectedSpeakermanEntity::new).m_20699_(0.7f, 1.8f));
+	public static final RegistryObject<EntityType<ScientistToiletEntity>> SCIENTIST_TOILET = register("scientist_toilet",
+			EntityType.Builder.<ScientistToiletEntity>m_20704_(ScientistToiletEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ScientistToiletEntity::new).m_20699_(0.7f, 1.5f));
+	public static final RegistryObject<EntityType<ScientistToilet2Entity>> SCIENTIST_TOILET_2 = register("scientist_toilet_2",
+			EntityType.Builder.<ScientistToilet2Entity>m_20704_(ScientistToilet2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ScientistToilet2Entity::new).m_20699_(0.7f, 1.5f));
+	public static final RegistryObject<EntityType<ParasiteToiletEntity>> PARASITE_TOILET = register("parasite_toilet",
+			EntityType.Builder.<ParasiteToiletEntity>m_20704_(ParasiteToiletEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ParasiteToiletEntity::new).m_20699_(0.7f, 1.5f));
+	public static final RegistryObject<EntityType<HolyToiletEntity>> HOLY_TOILET = register("holy_toilet",
+			EntityType.Builder.<HolyToiletEntity>m_20704_(HolyToiletEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(HolyToiletEntity::new).m_20699_(0.7f, 1.5f));
+	public static final RegistryObject<EntityType<VaccumToiletEntity>> VACCUM_TOILET = register("vaccum_toilet",
+			EntityType.Builder.<VaccumToiletEntity>m_20704_(VaccumToiletEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(VaccumToiletEntity::new).m_20699_(0.7f, 1.5f));
 	/**
 	 * The projectile types all use MISC and an update interval of 1, so they send movement every
 	 * tick, 20 times a second, against roughly 6.7 for the mobs. Their keys carry a "projectile_"
@@ -203,6 +237,12 @@ public class DnzSkibiditoiletmodModEntities {
 	public static final RegistryObject<EntityType<YellowAmmo3Entity>> YELLOW_AMMO_3 = register("projectile_yellow_ammo_3",
 			EntityType.Builder.<YellowAmmo3Entity>m_20704_(YellowAmmo3Entity::new, MobCategory.MISC).setCustomClientFactory(YellowAmmo3Entity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<UTCMProjectileEntity>> UTCM_PROJECTILE = register("projectile_utcm_projectile",
+			EntityType.Builder.<UTCMProjectileEntity>m_20704_(UTCMProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(UTCMProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MechanicalHammerProjectileEntity>> MECHANICAL_HAMMER_PROJECTILE = register("projectile_mechanical_hammer_projectile",
+			EntityType.Builder.<MechanicalHammerProjectileEntity>m_20704_(MechanicalHammerProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(MechanicalHammerProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * Generic over T so each field keeps its concrete entity type. The name must be unique within
@@ -249,13 +289,21 @@ public class DnzSkibiditoiletmodModEntities {
 			TvmanEntity.init();
 			TitanTVManEntity.init();
 			GlitchToiletEntity.init();
+			TitanCameramanV2Entity.init();
+			InfectedCameramanEntity.init();
+			InfectedSpeakermanEntity.init();
+			ScientistToiletEntity.init();
+			ScientistToilet2Entity.init();
+			ParasiteToiletEntity.init();
+			HolyToiletEntity.init();
+			VaccumToiletEntity.init();
 		});
 	}
 
 	/**
 	 * This event fires after the entity registry is filled, so get() is valid here; calling get()
 	 * on these fields before then throws. Each living type needs exactly one entry here, or the
-	 * game has no attributes to build it with. All 25 mob types are put here, and none of the
+	 * game has no attributes to build it with. All 33 mob types are put here, and none of the
 	 * projectile types are.
 	 */
 	@SubscribeEvent
@@ -285,5 +333,13 @@ public class DnzSkibiditoiletmodModEntities {
 		event.put(TVMAN.get(), TvmanEntity.createAttributes().m_22265_());
 		event.put(TITAN_TV_MAN.get(), TitanTVManEntity.createAttributes().m_22265_());
 		event.put(GLITCH_TOILET.get(), GlitchToiletEntity.createAttributes().m_22265_());
+		event.put(TITAN_CAMERAMAN_V_2.get(), TitanCameramanV2Entity.createAttributes().m_22265_());
+		event.put(INFECTED_CAMERAMAN.get(), InfectedCameramanEntity.createAttributes().m_22265_());
+		event.put(INFECTED_SPEAKERMAN.get(), InfectedSpeakermanEntity.createAttributes().m_22265_());
+		event.put(SCIENTIST_TOILET.get(), ScientistToiletEntity.createAttributes().m_22265_());
+		event.put(SCIENTIST_TOILET_2.get(), ScientistToilet2Entity.createAttributes().m_22265_());
+		event.put(PARASITE_TOILET.get(), ParasiteToiletEntity.createAttributes().m_22265_());
+		event.put(HOLY_TOILET.get(), HolyToiletEntity.createAttributes().m_22265_());
+		event.put(VACCUM_TOILET.get(), VaccumToiletEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.dnzskibiditoiletmod.entity;
+
+import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GToiletP1Entity extends AnimatedMobEntity {
+	public GToiletP1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DnzSkibiditoiletmodModEntities.G_TOILET_P_1.get(), world);
+	}
+
+	public GToiletP1Entity(EntityType<GToiletP1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		registerSpawnPlacement(DnzSkibiditoiletmodModEntities.G_TOILET_P_1.get());
+	}
+}

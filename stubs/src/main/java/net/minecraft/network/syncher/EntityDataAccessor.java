@@ -1,0 +1,5 @@
+package net.minecraft.network.syncher;
+
+// Stand-in for Minecraft's EntityDataAccessor: a key, equal only to itself.
+public class EntityDataAccessor<T> {
+}

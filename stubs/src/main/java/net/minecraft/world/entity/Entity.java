@@ -1,0 +1,24 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.level.Level;
+
+// Stand-in for Minecraft's Entity: its type and synced data, defined from the constructor.
+public abstract class Entity {
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private final EntityType<?> type;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		m_8097_();
+	}
+
+	protected abstract void m_8097_();
+
+	public void m_8119_() {
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+}
