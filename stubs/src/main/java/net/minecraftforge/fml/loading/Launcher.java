@@ -63,7 +63,7 @@ public class Launcher {
 	}
 
 	private Launcher(Dist side) throws Exception {
-		ClassLoader loader = loader();
+		ClassLoader loader = Launcher.class.getClassLoader();
 		List<String> modIds = new ArrayList<>();
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
@@ -124,17 +124,17 @@ public class Launcher {
 			String line = String.format("%s %s %sx%s range=%d interval=%d fireImmune=%b attributes=%s spawn=%s", ForgeRegistries.ENTITY_TYPES.getKey(type), type.m_20674_(),
 					type.m_20678_(), type.m_20679_(), type.m_20681_(), type.m_20682_(), type.m_20672_(), attributes == null ? "none" : "health " + attributes.m_22245_(Attributes.f_22276_),
 					spawn == null ? "none" : spawn.placement() + "/" + spawn.heightmap());
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) game.renderers.get(type);
 			if (side == Dist.CLIENT) {
+				EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) game.renderers.get(type);
 				Entity entity = type.m_20615_(level);
 				ResourceLocation texture = renderer.m_5478_(entity);
 				line += " renderer=" + renderer.getClass().getSimpleName() + (renderer instanceof ThrownItemRenderer ? " item=" + ((ItemSupplier) entity).m_7846_().m_41720_()
-						: " texture=" + texture + (loader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null ? " (missing)" : " (exists)"));
+						: " texture=" + texture + (Launcher.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null ? " (missing)" : " (exists)"));
 			}
 			System.out.println(line);
 		}
-		for (Map.Entry<ModelLayerLocation, LayerDefinition> layer : game.layers.entrySet())
-			System.out.println("layer " + layer.getKey() + " -> parts " + game.context.m_174023_(layer.getKey()).children.keySet());
+		for (ModelLayerLocation layer : game.layers.keySet())
+			System.out.println("layer " + layer + " -> parts " + game.context.m_174023_(layer).children.keySet());
 		for (int i = 1; i < args.length; i++) {
 			String[] pair = args[i].split("=", 2);
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(game.modId, pair[0]));
@@ -150,9 +150,5 @@ public class Launcher {
 				System.out.println(pair[0] + " tick " + tick + ": animationprocedure=" + c.getField("animationprocedure").get(entity) + " synced=" + c.getMethod("getSyncedAnimation").invoke(entity));
 			}
 		}
-	}
-
-	private static ClassLoader loader() {
-		return Launcher.class.getClassLoader();
 	}
 }
