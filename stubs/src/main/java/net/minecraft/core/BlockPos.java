@@ -1,5 +1,5 @@
 package net.minecraft.core;
 
 // Stand-in for Minecraft's BlockPos.
-public record BlockPos(int x, int y, int z) {
+public class BlockPos {
 }

@@ -2,5 +2,5 @@ package net.minecraft.world.entity;
 
 // Stand-in for Minecraft's MobSpawnType.
 public enum MobSpawnType {
-	NATURAL, SPAWNER
+	NATURAL
 }
