@@ -44,6 +44,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 // Stand-in launcher: does the game's and Forge's part in loading the mod on one side, then prints what it loaded.
 public class Launcher {
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static boolean booted;
 	public final String modId;
 	public final IEventBus modBus = new EventBus();
@@ -69,7 +70,7 @@ public class Launcher {
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path toml = Path.of(url.toURI());
 			for (String section : Files.readString(toml).split("\\[\\["))
-				for (Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(section); section.startsWith("mods]]") && m.find();)
+				for (Matcher m = MOD_ID.matcher(section); section.startsWith("mods]]") && m.find();)
 					modIds.add(m.group(1));
 			Path root = toml.getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
