@@ -53,7 +53,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune, velocityUpdates = true;
+		private boolean fireImmune;
 		private int trackingRange = 5, updateInterval = 3;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
@@ -78,7 +78,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 

@@ -5,11 +5,8 @@ import net.minecraft.world.entity.Mob;
 
 // Stand-in for Minecraft's MobRenderer.
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M f_115290_;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
 		this.f_114477_ = shadowRadius;
 	}
 }
